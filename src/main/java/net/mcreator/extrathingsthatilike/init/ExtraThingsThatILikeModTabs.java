@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,19 +15,19 @@ public class ExtraThingsThatILikeModTabs {
 	 * registration.
 	 */
 	public static final RegistryObject<CreativeModeTab> EXTRATHINGS = REGISTRY.register("extrathings",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.extra_things_that_i_like.extrathings")).m_257737_(() -> new ItemStack((ItemLike) ExtraThingsThatILikeModItems.OPEN_COCONUT.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.extra_things_that_i_like.extrathings")).m_257737_(() -> new ItemStack(ExtraThingsThatILikeModItems.OPEN_COCONUT.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in call order and match the item registry one for one. A new item
 				// shows up here only if it is added by hand. Block entries go through the block's
 				// m_5456_.
-				tabData.m_246326_(((Block) ExtraThingsThatILikeModBlocks.COCONUT.get()).m_5456_());
-				tabData.m_246326_((ItemLike) ExtraThingsThatILikeModItems.MACHETE.get());
-				tabData.m_246326_((ItemLike) ExtraThingsThatILikeModItems.OPEN_COCONUT.get());
-				tabData.m_246326_((ItemLike) ExtraThingsThatILikeModItems.STEEL.get());
-				tabData.m_246326_(((Block) ExtraThingsThatILikeModBlocks.COCONUT_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) ExtraThingsThatILikeModBlocks.COCONUT_LEAVES.get()).m_5456_());
-				tabData.m_246326_((ItemLike) ExtraThingsThatILikeModItems.EMPTY_COCONUT.get());
-				tabData.m_246326_((ItemLike) ExtraThingsThatILikeModItems.COCONUTMEAT.get());
-				tabData.m_246326_(((Block) ExtraThingsThatILikeModBlocks.COCONUTPLANKS.get()).m_5456_());
-				tabData.m_246326_((ItemLike) ExtraThingsThatILikeModItems.CANE_MACHETE.get());
+				tabData.m_246326_(ExtraThingsThatILikeModBlocks.COCONUT.get().m_5456_());
+				tabData.m_246326_(ExtraThingsThatILikeModItems.MACHETE.get());
+				tabData.m_246326_(ExtraThingsThatILikeModItems.OPEN_COCONUT.get());
+				tabData.m_246326_(ExtraThingsThatILikeModItems.STEEL.get());
+				tabData.m_246326_(ExtraThingsThatILikeModBlocks.COCONUT_LOG.get().m_5456_());
+				tabData.m_246326_(ExtraThingsThatILikeModBlocks.COCONUT_LEAVES.get().m_5456_());
+				tabData.m_246326_(ExtraThingsThatILikeModItems.EMPTY_COCONUT.get());
+				tabData.m_246326_(ExtraThingsThatILikeModItems.COCONUTMEAT.get());
+				tabData.m_246326_(ExtraThingsThatILikeModBlocks.COCONUTPLANKS.get().m_5456_());
+				tabData.m_246326_(ExtraThingsThatILikeModItems.CANE_MACHETE.get());
 			}).m_257652_());
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -37,7 +36,7 @@ public class OpenCoconutItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) ExtraThingsThatILikeModItems.EMPTY_COCONUT.get());
+		ItemStack retval = new ItemStack(ExtraThingsThatILikeModItems.EMPTY_COCONUT.get());
 		// This runs before the branch below, so the branch sees the stack as super.m_5922_ left
 		// it.
 		ItemStack result = super.m_5922_(itemstack, world, entity);
