@@ -39,10 +39,7 @@ public class OpenCoconutItem extends Item {
 		ItemStack retval = new ItemStack(ExtraThingsThatILikeModItems.EMPTY_COCONUT.get());
 		// This runs before the branch below, so the branch sees the stack as super.m_5922_ left
 		// it.
-		ItemStack result = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		OpenCoconutPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the empty coconut. Otherwise only a Player without the
 		// f_35937_ flag gets one, added with m_36054_, or passed to m_36176_ if that returns
